@@ -1,0 +1,14 @@
+package net.mcreator.phobia.item;
+
+import net.mcreator.phobia.init.PhobiaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item with no overrides, grouped under TAB_CLAUSTROPHOBIA.
+ */
+public class SteelIngotItem extends Item {
+	public SteelIngotItem() {
+		super(new Item.Properties().m_41491_(PhobiaModTabs.TAB_CLAUSTROPHOBIA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

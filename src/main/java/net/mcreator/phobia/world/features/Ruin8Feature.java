@@ -1,0 +1,27 @@
+package net.mcreator.phobia.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class Ruin8Feature extends TemplateFeature {
+	public static Ruin8Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Ruin8Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("phobia:ruin_8", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("phobia:ruin_8", CONFIGURED_FEATURE, PLACEMENT);
+		return FEATURE;
+	}
+
+	public Ruin8Feature() {
+		super("ruin_8", "atephobia_dimension");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (host): only the members this mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	// The stand-in level has no fluids or leaves apart from blocks, so every type reads the highest non-air block.
+	public enum Types {
+		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

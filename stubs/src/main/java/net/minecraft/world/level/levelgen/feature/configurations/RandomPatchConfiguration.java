@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 (host): only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record RandomPatchConfiguration(int f_191802_, int f_191803_, int f_191804_, Holder<PlacedFeature> f_191805_) implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = () -> {
+		throw new UnsupportedOperationException("the stand-in decodes no data");
+	};
+}

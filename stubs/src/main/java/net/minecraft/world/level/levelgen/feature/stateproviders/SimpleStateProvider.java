@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2 (host): only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SimpleStateProvider extends BlockStateProvider {
+	private final BlockState f_68789_;
+
+	protected SimpleStateProvider(BlockState state) {
+		this.f_68789_ = state;
+	}
+
+	public BlockState m_213972_(RandomSource random, BlockPos pos) {
+		return f_68789_;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2 (host): only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+import net.minecraft.util.RandomSource;
+
+public abstract class TrunkPlacer {
+	protected final int f_70263_;
+	protected final int f_70264_;
+	protected final int f_70265_;
+
+	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.f_70263_ = baseHeight;
+		this.f_70264_ = heightRandA;
+		this.f_70265_ = heightRandB;
+	}
+
+	public int m_226157_(RandomSource random) {
+		return f_70263_ + random.m_188503_(f_70264_ + 1) + random.m_188503_(f_70265_ + 1);
+	}
+}

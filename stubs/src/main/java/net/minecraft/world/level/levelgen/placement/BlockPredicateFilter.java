@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2 (host): only the members this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
+public class BlockPredicateFilter extends PlacementModifier {
+	final BlockPredicate f_191571_;
+
+	private BlockPredicateFilter(BlockPredicate predicate) {
+		this.f_191571_ = predicate;
+	}
+
+	public static BlockPredicateFilter m_191576_(BlockPredicate predicate) {
+		return new BlockPredicateFilter(predicate);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 (host): only the members this mod calls.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Fluid {
+	private final FluidState defaultState = new FluidState(this);
+
+	public final FluidState m_76145_() { return defaultState; }
+	public abstract Item m_6859_();
+	protected abstract BlockState m_5804_(FluidState state);
+	public abstract boolean m_7444_(FluidState state);
+	public boolean m_6212_(Fluid fluid) { return fluid == this; }
+}

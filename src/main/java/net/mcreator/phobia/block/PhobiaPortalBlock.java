@@ -35,7 +35,7 @@ public abstract class PhobiaPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
 
 	protected PhobiaPortalBlock(String dimension) {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76304_).m_60918_(SoundType.f_56744_).m_60978_(-1.0f).m_60910_().m_60953_(s -> 11)
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60978_(-1.0f).m_60910_().m_60953_(s -> 11)
 				.m_222994_());
 		this.dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("phobia", dimension));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.X));

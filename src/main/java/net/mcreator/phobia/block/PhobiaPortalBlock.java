@@ -53,7 +53,7 @@ public abstract class PhobiaPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
+		if (world.m_5776_() || !entity.m_6072_())
 			return;
 		// The cooldown, renewed while the entity stays in a portal, keeps it from bouncing straight back.
 		boolean justArrived = entity.m_20092_();

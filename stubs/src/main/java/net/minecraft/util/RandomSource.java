@@ -12,6 +12,11 @@ public interface RandomSource {
 
 	boolean m_188499_();
 
+	// Gaussian (Box-Muller) from two uniform draws.
+	default double m_188583_() {
+		return Math.sqrt(-2 * Math.log(1 - m_188500_())) * Math.cos(2 * Math.PI * m_188500_());
+	}
+
 	static RandomSource m_216327_() {
 		return m_216335_(new Random().nextLong());
 	}

@@ -21,7 +21,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Fluid m_5613_() { return properties.still.get(); }
 	public Item m_6859_() { return properties.bucket != null ? properties.bucket.get() : Items.f_41852_; }
 	protected float m_6752_() { return properties.explosionResistance; }
-	public boolean m_6212_(Fluid fluid) { return fluid == m_5613_() || fluid == m_5615_(); }
 
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block != null ? properties.block.get().m_49966_() : Blocks.f_50016_.m_49966_();

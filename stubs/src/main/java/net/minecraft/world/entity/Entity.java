@@ -126,4 +126,19 @@ public abstract class Entity {
 	public boolean m_213877_() {
 		return removed;
 	}
+
+	private int portalCooldown;
+
+	public boolean m_6072_() { return true; }
+	public void m_20091_() { portalCooldown = 300; }
+	public boolean m_20092_() { return portalCooldown > 0; }
+
+	// Forge: moves this entity, where it stands (the default teleporter), into destination.
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		if (!(f_19853_ instanceof net.minecraft.server.level.ServerLevel) || removed)
+			return null;
+		f_19853_.entities().remove(this);
+		destination.m_143334_(this);
+		return this;
+	}
 }

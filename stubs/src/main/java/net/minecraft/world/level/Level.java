@@ -23,6 +23,7 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -81,5 +82,16 @@ public class Level implements LevelAccessor {
 	/** Stand-in accessor: the entities in this level. */
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** Stand-in accessor: the explosions set off in this level. */
+	public List<Explosion> explosions() {
+		return explosions;
 	}
 }

@@ -17,42 +17,6 @@ public class BiomeSpecialEffects {
 		return b.fog;
 	}
 
-	public int m_47972_() {
-		return b.water;
-	}
-
-	public int m_47975_() {
-		return b.waterFog;
-	}
-
-	public int m_47978_() {
-		return b.sky;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return Optional.ofNullable(b.foliage);
-	}
-
-	public Optional<Integer> m_47984_() {
-		return Optional.ofNullable(b.grass);
-	}
-
-	public Optional<AmbientParticleSettings> m_47990_() {
-		return Optional.ofNullable(b.particle);
-	}
-
-	public Optional<SoundEvent> m_47993_() {
-		return Optional.ofNullable(b.loop);
-	}
-
-	public Optional<AmbientMoodSettings> m_47996_() {
-		return Optional.ofNullable(b.mood);
-	}
-
-	public Optional<AmbientAdditionsSettings> m_47999_() {
-		return Optional.ofNullable(b.additions);
-	}
-
 	public Optional<Music> m_48002_() {
 		return Optional.ofNullable(b.music);
 	}

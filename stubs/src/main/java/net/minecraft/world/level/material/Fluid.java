@@ -11,5 +11,4 @@ public abstract class Fluid {
 	public abstract Item m_6859_();
 	protected abstract BlockState m_5804_(FluidState state);
 	public abstract boolean m_7444_(FluidState state);
-	public boolean m_6212_(Fluid fluid) { return fluid == this; }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material f_76296_ = new Material(false, false); // air
 	public static final Material f_76300_ = new Material(false, false); // plant
+	public static final Material f_76298_ = new Material(false, false); // portal
 	public static final Material f_76305_ = new Material(true, false); // water
 	public static final Material f_76272_ = new Material(false, true); // wool
 	public static final Material f_76274_ = new Material(false, true); // leaves

@@ -4,9 +4,9 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	protected final Mob f_25228_;
+	protected final Mob mob;
 
-	public FloatGoal(Mob f_25228_) {
-		this.f_25228_ = f_25228_;
+	public FloatGoal(Mob mob) {
+		this.mob = mob;
 	}
 }

@@ -4,13 +4,13 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob f_25540_;
-	protected final double f_25541_;
-	protected final boolean f_25542_;
+	protected final PathfinderMob mob;
+	protected final double speedModifier;
+	protected final boolean followingTargetEvenIfNotSeen;
 
-	public MeleeAttackGoal(PathfinderMob f_25540_, double f_25541_, boolean f_25542_) {
-		this.f_25540_ = f_25540_;
-		this.f_25541_ = f_25541_;
-		this.f_25542_ = f_25542_;
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 }

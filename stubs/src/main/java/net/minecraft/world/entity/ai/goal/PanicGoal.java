@@ -4,11 +4,11 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class PanicGoal extends Goal {
-	protected final PathfinderMob f_25684_;
-	protected final double f_25685_;
+	protected final PathfinderMob mob;
+	protected final double speedModifier;
 
-	public PanicGoal(PathfinderMob f_25684_, double f_25685_) {
-		this.f_25684_ = f_25684_;
-		this.f_25685_ = f_25685_;
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
 	}
 }

@@ -4,9 +4,9 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	protected final Mob f_25715_;
+	protected final Mob mob;
 
-	public RandomLookAroundGoal(Mob f_25715_) {
-		this.f_25715_ = f_25715_;
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
 	}
 }

@@ -58,6 +58,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
-		return f_61112_.offset(pos);
+		return ((BlockBehaviour) f_61112_).offset(pos);
 	}
 }

@@ -5,30 +5,30 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	private Mirror f_74362_ = Mirror.NONE;
-	private Rotation f_74363_ = Rotation.NONE;
-	private boolean f_74365_;
+	private Mirror f_74361_ = Mirror.NONE;
+	private Rotation f_74362_ = Rotation.NONE;
+	private boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.f_74362_ = mirror;
+		this.f_74361_ = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.f_74363_ = rotation;
+		this.f_74362_ = rotation;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.f_74365_ = ignoreEntities;
+		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
 	public Mirror m_74401_() {
-		return f_74362_;
+		return f_74361_;
 	}
 
 	public Rotation m_74404_() {
-		return f_74363_;
+		return f_74362_;
 	}
 }

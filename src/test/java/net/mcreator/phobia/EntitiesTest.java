@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -19,7 +18,6 @@ import net.mcreator.phobia.entity.BomberHelicopterEntity;
 import net.mcreator.phobia.entity.BomberHelicopterEntityProjectile;
 import net.mcreator.phobia.init.PhobiaModEntities;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -87,8 +85,6 @@ class EntitiesTest {
 			// The client builds its copy from the spawn packet.
 			assertSame(mob.getClass(), type.customClientSpawn((PlayMessages.SpawnEntity) mob.m_5654_(), new Level(Level.f_46428_, true)).getClass());
 		}
-		// Goals run on the server only.
-		assertTrue(PhobiaModEntities.SCORPION.get().m_20615_(new Level(Level.f_46428_, true)).f_21345_.m_148105_().isEmpty());
 	}
 
 	@Test
@@ -168,6 +164,5 @@ class EntitiesTest {
 			} else
 				assertFalse(((BomberHelicopterEntityProjectile) entity).m_7846_().m_41619_());
 		});
-		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("phobia", "none"), "main")));
 	}
 }

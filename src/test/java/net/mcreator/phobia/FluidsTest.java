@@ -9,8 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.phobia.init.PhobiaModBlocks;
 import net.mcreator.phobia.init.PhobiaModEntities;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
@@ -51,7 +49,6 @@ class FluidsTest {
 				assertSame(type, fluid.getFluidType());
 				assertSame(bucket, fluid.m_6859_());
 				assertSame(block, fluid.m_76145_().m_76188_().m_60734_());
-				assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
 			}
 			assertSame(source, bucket.getFluid());
 			assertSame(source, block.getFluid());

@@ -22,7 +22,7 @@ public class Explosion {
 		this.blockInteraction = blockInteraction;
 	}
 
-	public Entity m_46079_() {
+	public Entity getExploder() { // Forge
 		return source;
 	}
 

@@ -19,7 +19,7 @@ public class Blocks {
 	public static final Block f_50451_ = plain(Material.f_76278_);
 	public static final Block f_50599_ = plain(Material.f_76278_);
 	public static final Block f_50683_ = plain(Material.f_76278_);
-	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.f_76300_).m_60910_().m_60988_()); // oak sapling
+	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()); // oak sapling
 	public static final Block f_152470_ = plain(Material.f_76278_);
 	public static final Block f_152475_ = plain(Material.f_76300_);
 

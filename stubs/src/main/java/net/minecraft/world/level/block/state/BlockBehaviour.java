@@ -39,8 +39,12 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return m_5939_(state, level, pos, context);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -98,7 +102,8 @@ public abstract class BlockBehaviour {
 		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties m_60913_(float destroyTime, float resistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0, resistance); return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-		public Properties m_60988_() { return m_60978_(0); }
+		public Properties m_60966_() { return m_60978_(0); }
+		public Properties m_60988_() { return this; } // dynamicShape: the stand-in caches no shapes
 		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_222994_() { noLoot = true; return this; }

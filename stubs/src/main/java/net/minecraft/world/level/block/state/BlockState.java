@@ -50,7 +50,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5909_(this, level, pos, CollisionContext.m_82749_());
+		return f_61112_.m_5939_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {

@@ -35,7 +35,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		Map<Map<Property<?>, Comparable<?>>, S> table = new HashMap<>();
 		ImmutableList.Builder<S> list = ImmutableList.builder();
 		for (Map<Property<?>, Comparable<?>> combo : combos) {
-			S state = factory.m_61105_(owner, ImmutableMap.copyOf(combo));
+			S state = factory.m_61106_(owner, ImmutableMap.copyOf(combo));
 			state.table = table;
 			table.put(combo, state);
 			list.add(state);
@@ -56,7 +56,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	}
 
 	public interface Factory<O, S> {
-		S m_61105_(O owner, ImmutableMap<Property<?>, Comparable<?>> values);
+		S m_61106_(O owner, ImmutableMap<Property<?>, Comparable<?>> values);
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

@@ -15,10 +15,10 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159778_();
 		RandomSource r = context.m_225041_();
-		int placed = 0, xz = config.f_191803_() + 1, y = config.f_191804_() + 1;
-		for (int i = 0; i < config.f_191802_(); i++) {
+		int placed = 0, xz = config.f_191302_() + 1, y = config.f_191303_() + 1;
+		for (int i = 0; i < config.f_67907_(); i++) {
 			BlockPos pos = context.m_159777_().m_7918_(r.m_188503_(xz) - r.m_188503_(xz), r.m_188503_(y) - r.m_188503_(y), r.m_188503_(xz) - r.m_188503_(xz));
-			if (config.f_191805_().m_203334_().m_226357_(context.m_159774_(), r, pos))
+			if (config.f_191304_().m_203334_().m_226357_(context.m_159774_(), r, pos))
 				placed++;
 		}
 		return placed > 0;

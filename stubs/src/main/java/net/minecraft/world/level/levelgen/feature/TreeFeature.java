@@ -25,7 +25,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		RandomSource r = context.m_225041_();
 		Set<BlockPos> logs = new HashSet<>(), leaves = new HashSet<>();
 		BlockPos pos = context.m_159777_();
-		for (int i = config.f_68190_.m_226157_(r); i > 0; i--, pos = pos.m_7494_())
+		for (int i = config.f_68190_.m_226153_(r); i > 0; i--, pos = pos.m_7494_())
 			logs.add(pos);
 		leaves.add(pos);
 		for (Direction d : Direction.Plane.HORIZONTAL)

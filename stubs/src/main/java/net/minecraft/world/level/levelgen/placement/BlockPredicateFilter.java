@@ -4,10 +4,10 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
 public class BlockPredicateFilter extends PlacementModifier {
-	final BlockPredicate f_191571_;
+	final BlockPredicate f_191570_;
 
 	private BlockPredicateFilter(BlockPredicate predicate) {
-		this.f_191571_ = predicate;
+		this.f_191570_ = predicate;
 	}
 
 	public static BlockPredicateFilter m_191576_(BlockPredicate predicate) {

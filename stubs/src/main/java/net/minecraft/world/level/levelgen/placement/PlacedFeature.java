@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
 	public boolean m_226357_(WorldGenLevel level, RandomSource random, BlockPos pos) {
 		for (PlacementModifier modifier : f_191776_)
-			if (modifier instanceof BlockPredicateFilter filter && !filter.f_191571_.test(level, pos))
+			if (modifier instanceof BlockPredicateFilter filter && !filter.f_191570_.test(level, pos))
 				return false;
 		return f_191775_.m_203334_().m_224953_(level, random, pos);
 	}

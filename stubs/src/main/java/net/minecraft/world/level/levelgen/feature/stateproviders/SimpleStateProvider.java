@@ -6,13 +6,13 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SimpleStateProvider extends BlockStateProvider {
-	private final BlockState f_68789_;
+	private final BlockState f_68798_;
 
 	protected SimpleStateProvider(BlockState state) {
-		this.f_68789_ = state;
+		this.f_68798_ = state;
 	}
 
 	public BlockState m_213972_(RandomSource random, BlockPos pos) {
-		return f_68789_;
+		return f_68798_;
 	}
 }

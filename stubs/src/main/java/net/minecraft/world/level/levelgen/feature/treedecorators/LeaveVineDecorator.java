@@ -2,9 +2,9 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {
-	protected final float f_225994_;
+	protected final float f_226029_;
 
 	public LeaveVineDecorator(float probability) {
-		this.f_225994_ = probability;
+		this.f_226029_ = probability;
 	}
 }

@@ -14,7 +14,7 @@ public abstract class TrunkPlacer {
 		this.f_70265_ = heightRandB;
 	}
 
-	public int m_226157_(RandomSource random) {
+	public int m_226153_(RandomSource random) {
 		return f_70263_ + random.m_188503_(f_70264_ + 1) + random.m_188503_(f_70265_ + 1);
 	}
 }

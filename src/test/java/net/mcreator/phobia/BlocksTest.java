@@ -3,6 +3,7 @@ package net.mcreator.phobia;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +43,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-
 import static net.mcreator.phobia.block.NuclearBombBlock.FACING;
 
 class BlocksTest {
@@ -132,7 +132,7 @@ class BlocksTest {
 
 	@Test
 	void plainBlocksAndAlwaysBurningFamilyRegisteredWithItemsInTheirTabs() {
-		Map<String, CreativeModeTab> tabs = new java.util.HashMap<>();
+		Map<String, CreativeModeTab> tabs = new HashMap<>();
 		for (int i = 1; i <= 7; i++)
 			tabs.put("shadow_" + i, PhobiaModTabs.TAB_ATOMOSOPHOBIA);
 		tabs.putAll(Map.of("sky_block", PhobiaModTabs.TAB_ACROPHOBIA, "meat_block", PhobiaModTabs.TAB_HEMATOPHOBIA, "needle",

@@ -5,8 +5,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level implements net.minecraft.world.level.WorldGenLevel {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -18,5 +20,5 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Worl
 	public MinecraftServer m_7654_() { return server; }
 	public void m_143334_(Entity entity) { m_7967_(entity); }
 	public ServerLevel m_6018_() { return this; }
-	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() { return server.m_236738_(); }
+	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
 }

@@ -5,11 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -134,8 +136,8 @@ public abstract class Entity {
 	public boolean m_20092_() { return portalCooldown > 0; }
 
 	// Forge: moves this entity, where it stands (the default teleporter), into destination.
-	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
-		if (!(f_19853_ instanceof net.minecraft.server.level.ServerLevel) || removed)
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(f_19853_ instanceof ServerLevel) || removed)
 			return null;
 		f_19853_.entities().remove(this);
 		destination.m_143334_(this);

@@ -16,6 +16,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -61,7 +62,7 @@ public class Level implements LevelAccessor {
 	}
 
 	// Stand-in: every heightmap type reads the highest block that is not air, plus one (-64, the bottom, for an empty column).
-	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64);
 	}
 

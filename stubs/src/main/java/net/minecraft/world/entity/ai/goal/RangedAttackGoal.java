@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2 (host): only the members this mod calls. Goals are kept, not run.
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
@@ -10,7 +11,7 @@ public class RangedAttackGoal extends Goal {
 	protected final float attackRadius;
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-		if (!(mob instanceof net.minecraft.world.entity.LivingEntity))
+		if (!(mob instanceof LivingEntity))
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 		this.mob = mob;
 		this.speedModifier = speedModifier;

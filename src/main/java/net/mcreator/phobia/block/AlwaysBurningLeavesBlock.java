@@ -1,17 +1,12 @@
 package net.mcreator.phobia.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 
 public class AlwaysBurningLeavesBlock extends LeavesBlock {
 	public AlwaysBurningLeavesBlock() {

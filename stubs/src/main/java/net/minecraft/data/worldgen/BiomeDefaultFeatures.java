@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (host): only the members this mod calls.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -4,6 +4,7 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
+	/** Stand-in: the value a unit codec decodes to. */
 	A decodeUnit();
 
 	static <A> Codec<A> unit(Supplier<A> value) {

@@ -15,6 +15,7 @@ public interface IEventBus {
 
 	boolean post(Event event);
 
+	/** Stand-in factory for a bus. */
 	static IEventBus create() {
 		List<Object[]> listeners = new ArrayList<>();
 		return new IEventBus() {

@@ -78,6 +78,7 @@ class ModLoadTest {
 		assertFalse(held.contains(PhobiaModItems.GUN_POWDER_BLOCK.get()));
 		String key = PhobiaModTabs.TAB_ARSONPHOBIA.m_40786_().getString();
 		assertTrue(resource("/assets/phobia/lang/en_us.json").contains("\"" + key + "\": \"Arsonphobia\""), key);
+		assertSame(PhobiaModItems.SKY_BLOCK.get(), PhobiaModTabs.TAB_ACROPHOBIA.m_40787_().m_41720_());
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class PhobiaModTabs {
 		TAB_ACROPHOBIA = new CreativeModeTab("tabacrophobia") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(Blocks.f_50016_);
+				return new ItemStack(PhobiaModBlocks.SKY_BLOCK.get());
 			}
 
 			// Turns off the search box for this tab. Every tab below does the same.

@@ -47,6 +47,6 @@ public class GunPowderBlockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42403_, (int) (9)));
+		return Collections.singletonList(new ItemStack(Items.f_42403_, 9));
 	}
 }

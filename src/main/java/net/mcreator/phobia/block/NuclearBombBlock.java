@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -37,7 +36,7 @@ public class NuclearBombBlock extends FallingBlock {
 	public NuclearBombBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +62,7 @@ public class NuclearBombBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(0, 1, 0, 16, 17, 15),m_49796_(1, 2, -2, 15, 16, 0),
 						m_49796_(2, 3, 15, 14, 15, 24), m_49796_(4, 5, 24, 12, 13, 29),
@@ -103,7 +102,7 @@ public class NuclearBombBlock extends FallingBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] {FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -113,12 +112,12 @@ public class NuclearBombBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -126,7 +125,7 @@ public class NuclearBombBlock extends FallingBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42403_, (int) (3)));
+		return Collections.singletonList(new ItemStack(Items.f_42403_, 3));
 	}
 
 	@Override

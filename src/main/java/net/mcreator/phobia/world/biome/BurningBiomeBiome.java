@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -53,8 +52,8 @@ public class BurningBiomeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("phobia:tree_burning_biome",
 						FeatureUtils.m_206488_("phobia:tree_burning_biome", Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) PhobiaModBlocks.ALWAYS_BURNING_LOG.get()).m_49966_()),
-										new ForkingTrunkPlacer(7, 2, 2), BlockStateProvider.m_191384_(((Block) PhobiaModBlocks.ALWAYS_BURNING_LEAVES.get()).m_49966_()),
+								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(PhobiaModBlocks.ALWAYS_BURNING_LOG.get().m_49966_()),
+										new ForkingTrunkPlacer(7, 2, 2), BlockStateProvider.m_191384_(PhobiaModBlocks.ALWAYS_BURNING_LEAVES.get().m_49966_()),
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2)))
 												.m_68249_(ImmutableList.of(BurningBiomeLeaveDecorator.INSTANCE, BurningBiomeTrunkDecorator.INSTANCE, BurningBiomeFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

@@ -53,7 +53,7 @@ public class PostWarZoneBiome {
 				.m_48027_(new AmbientMoodSettings(
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
-						6000, 8, (double) 2))
+						6000, 8, 2.0))
 
 				.m_48025_(new AmbientAdditionsSettings(ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
